@@ -1,0 +1,12 @@
+// Stand-in for the game.
+package cpw.mods.fml.common.eventhandler;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+	public final List<Object> listeners = new ArrayList<>();
+	public void register(Object listener) {
+		listeners.add(listener);
+	}
+}
