@@ -11,10 +11,12 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import mod.mcreator.PlusFood;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 
 public class RunPlusFood {
-	/** Arguments: the side, client or server. */
+	/** Arguments: the side (client or server), then a world seed, a chunk's x and z, and item names. */
 	public static void main(String[] args) throws Exception {
 		load(args[0]);
 		System.out.println("proxy: " + PlusFood.proxy.getClass().getName());
@@ -23,6 +25,10 @@ public class RunPlusFood {
 		System.out.println((GameRegistry.shapelessRecipes.size() + GameRegistry.smelting.size()) + " recipes, "
 			+ GameRegistry.fuelHandlers.size() + " fuel handlers, " + GameRegistry.worldGenerators.size() + " world generators, "
 			+ MinecraftForge.EVENT_BUS.listeners.size() + " event listeners, " + NetworkRegistry.INSTANCE.guiHandlers.size() + " GUI handlers");
+		for (int i = 4; i < args.length; i++) {
+			Item item = GameRegistry.findItem(PlusFood.MODID, args[i]);
+			System.out.println(item == null ? "PlusFood has no item " + args[i] : args[i] + " burns " + GameRegistry.getFuelValue(new ItemStack(item)) + " ticks");
+		}
 	}
 	
 	/**

@@ -43,6 +43,12 @@ public class PlusFoodTest {
 	}
 	
 	@Test
+	public void almondsBurn() {
+		assertEquals(100, GameRegistry.getFuelValue(new ItemStack(item("Almond"))));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(item("PotatoStew"))));
+	}
+	
+	@Test
 	public void bothProxiesAreCommonAndNoGuiOpens() throws Exception {
 		SidedProxy sided = PlusFood.class.getField("proxy").getAnnotation(SidedProxy.class);
 		for (String name : new String[] {sided.clientSide(), sided.serverSide()})
