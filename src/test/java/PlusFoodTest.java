@@ -1,19 +1,20 @@
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Arrays;
+import java.util.List;
+import java.util.Random;
 
 import mod.mcreator.CommonProxyPlusFood;
 import mod.mcreator.PlusFood;
 import mod.mcreator.mcreator_GlobalEventsPlusFood;
+import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,9 +31,8 @@ public class PlusFoodTest {
 	
 	@Test
 	public void startRegistersTheFoodsAndHandlers() {
-		assertEquals(Arrays.asList("PotatoStew", "CarrotStew", "CakeStew", "AppleStew", "MeatStew", "MeatStewPork", "MeatStewChicken",
-			"Dough", "Pancake", "CottonCandy", "Caramel", "CaramelDonut", "CaramelApple", "Almond", "Malteser", "HanukkahGelt"),
-			Arrays.asList(GameRegistry.items.keySet().toArray()));
+		assertEquals("[PotatoStew, CarrotStew, CakeStew, AppleStew, MeatStew, MeatStewPork, MeatStewChicken, Dough, Pancake, "
+			+ "CottonCandy, Caramel, CaramelDonut, CaramelApple, Almond, Malteser, HanukkahGelt]", GameRegistry.items.keySet().toString());
 		assertEquals(13, GameRegistry.shapelessRecipes.size());
 		assertEquals(2, GameRegistry.smelting.size());
 		assertSame(item("Pancake"), GameRegistry.smelting.get(item("Dough")).func_77973_b());
@@ -49,12 +49,25 @@ public class PlusFoodTest {
 	}
 	
 	@Test
+	public void oneAlmondBushGrowsOnTheSurfaceOfEachChunk() {
+		World world = RunPlusFood.generate(42, 3, -2, 0);
+		assertEquals(1, world.placed.size());
+		List<Integer> at = world.placed.keySet().iterator().next();
+		Block bush = world.placed.get(at);
+		assertSame(GameRegistry.blocks.get("AlmondBush"), bush);
+		assertSame(item("Almond"), bush.func_149650_a(0, new Random(), 0));
+		assertTrue(at.get(0) >= 48 && at.get(0) <= 63 && at.get(1) == 64 && at.get(2) >= -32 && at.get(2) <= -17);
+		assertEquals(world.placed, RunPlusFood.generate(42, 3, -2, 0).placed);
+		assertTrue(RunPlusFood.generate(42, 3, -2, -1).placed.isEmpty());
+		assertTrue(RunPlusFood.generate(42, 3, -2, 1).placed.isEmpty());
+	}
+	
+	@Test
 	public void bothProxiesAreCommonAndNoGuiOpens() throws Exception {
 		SidedProxy sided = PlusFood.class.getField("proxy").getAnnotation(SidedProxy.class);
-		for (String name : new String[] {sided.clientSide(), sided.serverSide()})
-			assertTrue(name, CommonProxyPlusFood.class.isAssignableFrom(Class.forName(name)));
-		PlusFood.GuiHandler gui = new PlusFood.GuiHandler();
-		assertNull(gui.getServerGuiElement(0, null, null, 0, 0, 0));
-		assertNull(gui.getClientGuiElement(0, null, null, 0, 0, 0));
+		assertTrue(Class.forName(sided.clientSide()).newInstance() instanceof CommonProxyPlusFood);
+		assertTrue(Class.forName(sided.serverSide()).newInstance() instanceof CommonProxyPlusFood);
+		assertNull(new PlusFood.GuiHandler().getServerGuiElement(0, null, null, 0, 0, 0));
+		assertNull(new PlusFood.GuiHandler().getClientGuiElement(0, null, null, 0, 0, 0));
 	}
 }

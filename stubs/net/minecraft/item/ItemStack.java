@@ -3,14 +3,12 @@ package net.minecraft.item;
 
 public class ItemStack {
 	final Item item;
-	final int size;
 	final int damage;
 	public ItemStack(Item item) {
 		this(item, 1, 0);
 	}
 	public ItemStack(Item item, int size, int damage) {
 		this.item = item;
-		this.size = size;
 		this.damage = damage;
 	}
 	public Item func_77973_b() {

@@ -1,7 +1,7 @@
 package mod.mcreator;
 
 /**
- * The client's proxy. Plain food items need no renderer of their own on 1.7.10, so it adds nothing.
+ * The client's proxy: plain food items need no renderer of their own.
  */
 public class ClientProxyPlusFood extends CommonProxyPlusFood {
 }

@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * The sixteen foods' base: preInit builds and registers the item; the rest does nothing by default.
+ * The foods' base: preInit builds and registers the item; the rest does nothing by default.
  */
 public class mcreator_ElementPlusFood {
 	public PlusFood instance;
@@ -50,5 +50,9 @@ public class mcreator_ElementPlusFood {
 	
 	void shapeless(Object... inputs) {
 		GameRegistry.addShapelessRecipe(new ItemStack(item), inputs);
+	}
+	
+	void smelting(Item input) {
+		GameRegistry.addSmelting(input, new ItemStack(item), 1.0F);
 	}
 }

@@ -1,7 +1,7 @@
 package mod.mcreator;
 
 /**
- * The listener that PlusFood.load registers on Forge's event bus. No event is answered yet.
+ * Forge's event bus listener. No event is answered yet.
  */
 public class mcreator_GlobalEventsPlusFood {
 }

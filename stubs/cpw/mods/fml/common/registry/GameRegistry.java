@@ -1,4 +1,4 @@
-// Stand-in for the game: keeps what mods register.
+// Stand-in for the game.
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.IFuelHandler;
@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -16,6 +17,7 @@ public class GameRegistry {
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
 	public static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<>();
 	public static final Map<String, Item> items = new LinkedHashMap<>();
+	public static final Map<String, Block> blocks = new LinkedHashMap<>();
 	public static final Map<ItemStack, Object[]> shapelessRecipes = new LinkedHashMap<>();
 	public static final Map<Item, ItemStack> smelting = new LinkedHashMap<>();
 	public static void registerFuelHandler(IFuelHandler handler) {
@@ -26,6 +28,10 @@ public class GameRegistry {
 	}
 	public static void registerItem(Item item, String name) {
 		items.put(name, item);
+	}
+	public static Block registerBlock(Block block, String name) {
+		blocks.put(name, block);
+		return block;
 	}
 	public static void addShapelessRecipe(ItemStack output, Object... inputs) {
 		shapelessRecipes.put(output, inputs);
